@@ -22,7 +22,7 @@ public final class Ejemplo {
         BasicConfigurator.configure();
         Date fecha = FechaUtil.convertirDate(args[0], FormatoFecha.CORTO);
         if (fecha == null) {
-            System.out.println("Fecha no valida (se espera dd/MM/yyyy): " + args[0]);
+            System.out.println("Fecha no valida (se espera " + FormatoFecha.CORTO + "): " + args[0]);
             return;
         }
         Calendar calendario = Calendar.getInstance();
