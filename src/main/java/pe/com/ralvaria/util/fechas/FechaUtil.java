@@ -55,7 +55,7 @@ public class FechaUtil implements Serializable {
                 DateFormat formatter = new SimpleDateFormat(formatoFecha);
                 valorDevolver = formatter.parse(fecha);
             } else {
-                valorDevolver = null;
+                valorDevolver = (valorDefecto.length > 0 ? valorDefecto[0] : null);
             }
         } catch (ParseException excepcion) {
             LOGGER.error(MensajeExceptionUtil.obtenerMensajeError(excepcion)[1], excepcion);

@@ -88,7 +88,7 @@ public final class NumeroUtil implements Serializable {
      * @param monto
      * @return formato de número
      */
-    public static String formatearMonto(Integer monto) {
+    public static synchronized String formatearMonto(Integer monto) {
         return formatoDecimal.format(monto);
     }
 
@@ -98,7 +98,7 @@ public final class NumeroUtil implements Serializable {
      * @param monto
      * @return formato de número
      */
-    public static String formatearMonto(Double monto) {
+    public static synchronized String formatearMonto(Double monto) {
         return formatoDecimal.format(monto);
     }
 
@@ -108,7 +108,7 @@ public final class NumeroUtil implements Serializable {
      * @param monto
      * @return formato de numero
      */
-    public static String formatearMonto(BigDecimal monto) {
+    public static synchronized String formatearMonto(BigDecimal monto) {
         return formatoDecimal.format(monto);
     }
 

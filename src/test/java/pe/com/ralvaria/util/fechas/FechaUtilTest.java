@@ -28,10 +28,11 @@ public class FechaUtilTest {
     }
 
     @Test
-    public void convertirDateDaDefectoSiNoSeLeeYNuloSiEstaVacio() {
+    public void convertirDateDaDefectoSiNoSeLeeONoHayFecha() {
         Date defecto = calendario(2000, 1, 1).getTime();
         assertEquals(defecto, FechaUtil.convertirDate("abc", FormatoFecha.CORTO, defecto));
-        assertNull(FechaUtil.convertirDate("  ", FormatoFecha.CORTO, defecto));
+        assertEquals(defecto, FechaUtil.convertirDate("  ", FormatoFecha.CORTO, defecto));
+        assertNull(FechaUtil.convertirDate(null, FormatoFecha.CORTO));
         assertEquals("", FechaUtil.convertirString(null, FormatoFecha.CORTO));
     }
 
