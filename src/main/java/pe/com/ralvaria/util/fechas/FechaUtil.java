@@ -54,8 +54,6 @@ public class FechaUtil implements Serializable {
             if (!GeneralUtil.esNuloOrVacio(fecha)) {
                 DateFormat formatter = new SimpleDateFormat(formatoFecha);
                 valorDevolver = formatter.parse(fecha);
-            } else {
-                valorDevolver = (valorDefecto.length > 0 ? valorDefecto[0] : null);
             }
         } catch (ParseException excepcion) {
             LOGGER.error(MensajeExceptionUtil.obtenerMensajeError(excepcion)[1], excepcion);
