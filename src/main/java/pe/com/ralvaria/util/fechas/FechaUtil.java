@@ -64,7 +64,7 @@ public class FechaUtil implements Serializable {
     /**
      * <b>Metodo:</b> obtenerFechaStr
      * 
-     * Retorna un string en formato \"DD DE MM DEL YYYY\"
+     * Retorna un string en formato "DD DE MM DEL YYYY"
      * 
      * @param calendario
      * @return
