@@ -100,13 +100,13 @@ public class FechaUtil implements Serializable {
     /**
      * Retorna una fecha con formato <i>dd/MM/yyyy</i>
      * 
-     * @param calendario
+     * @param fecha
      * @return <i>dd/MM/yyyy</i> ó <i>null</i> si ocurre un error
      */
-    public static String obtenerFechaStr(Date calendario) {
+    public static String obtenerFechaStr(Date fecha) {
         try {
-            SimpleDateFormat formatoSimple = new SimpleDateFormat("dd/MM/yyyy");
-            return formatoSimple.format(calendario);
+            SimpleDateFormat formatoSimple = new SimpleDateFormat(FormatoFecha.CORTO);
+            return formatoSimple.format(fecha);
         } catch (Exception excepcion) {
             return null;
         }
