@@ -166,11 +166,9 @@ public class FechaUtil implements Serializable {
      * @param dutil
      * @return
      */
-    public static java.sql.Date obtenerSqlDate(java.util.Date dutil) {
-        java.sql.Date fecha = null;
+    public static java.sql.Date obtenerSqlDate(Date dutil) {
         if (dutil != null) {
-            fecha = new java.sql.Date(dutil.getTime());
-            return fecha;
+            return new java.sql.Date(dutil.getTime());
         }
         return null;
     }
