@@ -23,9 +23,8 @@ public final class MensajeExceptionUtil {
         StringBuffer mensaje = new StringBuffer();
         mensaje.append(MessageFormat.format("Codigo Error: {0} \n", idError));
         mensaje.append(MessageFormat.format("Mensaje Personalizado: {0} \n", mensajePersonalizado != null && mensajePersonalizado.length > 0 ? mensajePersonalizado[0] : ""));
-        StackTraceElement[] elem = excepcion.getStackTrace();
         mensaje.append(MessageFormat.format("Mensaje Excepcion: {0} \n", excepcion.getMessage()));
-        for (StackTraceElement elemento : elem) {
+        for (StackTraceElement elemento : excepcion.getStackTrace()) {
             mensaje.append(MessageFormat.format("Clase ''{0}'' en la linea ''{1}'' en el metodo ''{2}'' \n", elemento.getClassName(), elemento.getLineNumber(), elemento.getMethodName()));
         }
         return new String[] { idError, mensaje.toString() };
