@@ -148,9 +148,9 @@ public final class NumeroUtil implements Serializable {
                 int num2 = obj2;
                 if (num1 == num2) {
                     return 0;
-                } else if (num2 > num1 || num2 >= num1) {
+                } else if (num2 > num1) {
                     return -1;
-                } else if (num2 < num1 || num2 <= num1) {
+                } else if (num2 < num1) {
                     return 1;
                 }
                 return 0;
